@@ -1,0 +1,15 @@
+// Stand-in for the push SDK, which no registry serves: it only logs.
+package com.pushmsg.sypj;
+
+import android.content.Context;
+import android.util.Log;
+
+public class Utils {
+    public static Utils getInstance(Context context) {
+        return new Utils();
+    }
+
+    public void initTui() {
+        Log.i("Utils", "push set up");
+    }
+}
