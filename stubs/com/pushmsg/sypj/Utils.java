@@ -1,4 +1,4 @@
-// Stand-in for the push SDK, which no registry serves: it only logs.
+// Stand-in for the push SDK, which no registry serves.
 package com.pushmsg.sypj;
 
 import android.content.Context;

@@ -10,6 +10,7 @@ public class VoodooSplashScreen {
     public static void show(View view, String studioLogo, String version) {
         TextView splash = new TextView(view.getContext());
         splash.setText("VoodooSauce " + version);
+        splash.setTextColor(Color.WHITE);
         splash.setBackgroundColor(Color.BLACK);
         ((ViewGroup) view).addView(splash, -1, -1);
     }
