@@ -1,4 +1,4 @@
-// Stand-in for the push SDK, which no registry serves.
+// Stand-in for the push SDK.
 package com.pushmsg.sypj;
 
 import android.content.Context;

@@ -60,8 +60,10 @@ public class MainActivity extends UnityPlayerActivity {
             permisions[1] = Manifest.permission.WRITE_EXTERNAL_STORAGE;
             // Any missing permission triggers a request for the whole array under request code 1.
             for (int i = 0; i < permisions.length; i++)
-                if (ContextCompat.checkSelfPermission(this, permisions[i]) != PackageManager.PERMISSION_GRANTED)
+                if (ContextCompat.checkSelfPermission(this, permisions[i]) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(this, permisions, 1);
+                    break;
+                }
         }
     }
 }

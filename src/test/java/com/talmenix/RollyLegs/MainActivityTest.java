@@ -17,9 +17,10 @@ public class MainActivityTest {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(1, request.requestCode);
         assertArrayEquals(new String[] {READ_PHONE_STATE, WRITE_EXTERNAL_STORAGE}, request.requestedPermissions);
+        assertTrue(ShadowLog.getLogsForTag("Activity").isEmpty());
         assertEquals(1, ShadowLog.getLogsForTag("Utils").size());
         assertSame(activity.mUnityPlayer, shadowOf(activity).getContentView());
-        assertEquals("", shadowOf(activity.mUnityPlayer).innerText());
+        assertEquals(0, activity.mUnityPlayer.getChildCount());
         ShadowLooper.idleMainLooper(300);
         assertEquals("VoodooSauce 4.3.2", shadowOf(activity.mUnityPlayer).innerText());
     }
