@@ -48,8 +48,7 @@ public class MainActivity extends UnityPlayerActivity {
 
     public void initPermision(Context context){
         checkPermision();
-        Utils uitils = Utils.getInstance(context);
-        uitils.initTui();
+        Utils.getInstance(context).initTui();
     }
     public void checkPermision() {
         // Runtime permission requests exist only from API 23; on older releases these permissions
