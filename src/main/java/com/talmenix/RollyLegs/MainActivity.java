@@ -41,7 +41,7 @@ public class MainActivity extends UnityPlayerActivity {
             @Override
             public void run() {
                 // The 300 ms delay posts this on the Unity player view.
-                VoodooSplashScreen.show(MainActivity.this.mUnityPlayer, null, VOODOO_SAUCE_VERSION);
+                VoodooSplashScreen.show(mUnityPlayer, null, VOODOO_SAUCE_VERSION);
             }
         }, START_SPLASH_SCREEN_DELAY_MILLIS);
     }
