@@ -53,7 +53,7 @@ public class MainActivity extends UnityPlayerActivity {
     public void checkPermision() {
         // Runtime permission requests exist only from API 23; on older releases these permissions
         // are granted at install, so nothing is asked.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] permisions = new String[2];
             permisions[0] = Manifest.permission.READ_PHONE_STATE;
             permisions[1] = Manifest.permission.WRITE_EXTERNAL_STORAGE;
